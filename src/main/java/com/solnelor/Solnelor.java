@@ -1,0 +1,16 @@
+package com.solnelor;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class Solnelor extends CordovaActivity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		// Must follow super.onCreate, which loads the config that sets launchUrl.
+		super.loadUrl(launchUrl);
+	}
+}
